@@ -1,0 +1,63 @@
+package net.mcreator.outposter;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsoutposter.ModElement.Tag
+public class MCreatorMuckstoneLedge extends Elementsoutposter.ModElement
+{
+	/**
+	 * Forge fills this with the block registered as outposter:muckstoneledge and leaves it null
+	 * before block registration.
+	 */
+	@GameRegistry.ObjectHolder("outposter:muckstoneledge")
+	public static final Block block = null;
+
+	public MCreatorMuckstoneLedge(Elementsoutposter instance)
+	{
+		super(instance, 28);
+	}
+
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads block, so it must run after blocks are registered. Otherwise
+		// getRegistryName throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("outposter:muckstoneledge", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			setRegistryName("muckstoneledge");
+			func_149663_c("muckstoneledge");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(8F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			// MCreatorOutposter.tab is read when this block is constructed. It is null if that
+			// element's initElements has not yet run.
+			func_149647_a(MCreatorOutposter.tab);
+		}
+	}
+}

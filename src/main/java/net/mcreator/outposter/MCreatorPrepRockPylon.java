@@ -1,0 +1,63 @@
+package net.mcreator.outposter;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsoutposter.ModElement.Tag
+public class MCreatorPrepRockPylon extends Elementsoutposter.ModElement
+{
+	/**
+	 * Forge fills this with the outposter:preprockpylon block. The field stays null until block
+	 * registration has run.
+	 */
+	@GameRegistry.ObjectHolder("outposter:preprockpylon")
+	public static final Block block = null;
+
+	public MCreatorPrepRockPylon(Elementsoutposter instance)
+	{
+		super(instance, 55);
+	}
+
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom());
+		// Depends on block already being registered. Before that, block is null and
+		// getRegistryName throws. The item shares the block's name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Metadata 0 maps to the inventory variant, and the path must match the registry name set
+		// below.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("outposter:preprockpylon", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			setRegistryName("preprockpylon");
+			func_149663_c("preprockpylon");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(4F);
+			func_149752_b(11F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorOutposter.tab);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.outposter;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsoutposter.ModElement.Tag
+public class MCreatorPrepstoneBricks extends Elementsoutposter.ModElement
+{
+	/**
+	 * Forge injects the block registered as outposter:prepstonebricks here, and the field is null
+	 * until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("outposter:prepstonebricks")
+	public static final Block block = null;
+
+	public MCreatorPrepstoneBricks(Elementsoutposter instance)
+	{
+		super(instance, 51);
+	}
+
+	public void initElements()
+	{
+		elements.blocks.add(() -> new BlockCustom());
+		// Must run after blocks are registered, since block is null before that and
+		// getRegistryName would throw.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		// Item metadata 0 uses the inventory variant, and the path has to equal the registry name
+		// set below.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("outposter:prepstonebricks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block
+	{
+		public BlockCustom()
+		{
+			super(Material.field_151576_e);
+			setRegistryName("prepstonebricks");
+			func_149663_c("prepstonebricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(4F);
+			func_149752_b(11F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorOutposter.tab);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.outposter.block;
+
+import net.mcreator.outposter.ElementsOutposter;
+import net.mcreator.outposter.creativetab.TabOutposter;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the stone brick pylon block and its item, mapping the item model on the client.
+ */
+@ElementsOutposter.ModElement.Tag
+public class BlockStoneBrickPylon extends ElementsOutposter.ModElement {
+	@GameRegistry.ObjectHolder("outposter:stonebrickpylon")
+	public static final Block block = null;
+
+	public BlockStoneBrickPylon(ElementsOutposter instance) {
+		super(instance, 3);
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("stonebrickpylon"));
+		// Dereferences block, so this supplier must run after block registration has filled the
+		// holder field.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model id must match the registry name so the inventory variant resolves.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("outposter:stonebrickpylon", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("stonebrickpylon");
+			func_149672_a(SoundType.field_185851_d);
+			// Requires a pickaxe of harvest level 1 or higher for the block to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3f);
+			func_149752_b(11f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabOutposter.tab);
+		}
+	}
+}
