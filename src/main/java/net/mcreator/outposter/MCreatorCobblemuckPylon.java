@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -15,14 +16,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Adds one stone block and its item. Both share the id "outposter:cobblemuckpylon".
  */
-@Elementsoutposter.ModElement.Tag
-public class MCreatorCobblemuckPylon extends Elementsoutposter.ModElement {
+@ElementsOutposter.ModElement.Tag
+public class MCreatorCobblemuckPylon extends ElementsOutposter.ModElement {
 	/**
 	 * Forge injects the registered block here. It stays null until block registration has run.
 	 */
 	@GameRegistry.ObjectHolder("outposter:cobblemuckpylon")
 	public static final Block block = null;
-	public MCreatorCobblemuckPylon(Elementsoutposter instance) {
+	public MCreatorCobblemuckPylon(ElementsOutposter instance) {
 		super(instance, 24);
 	}
 
@@ -53,7 +54,7 @@ public class MCreatorCobblemuckPylon extends Elementsoutposter.ModElement {
 			func_149752_b(8.6F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorLordstonePylon extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorLordstonePylon extends ElementsOutposter.ModElement
 {
 	/**
 	 * Forge injects the block registered as outposter:lordstonepylon here. The field is null until
@@ -22,7 +23,7 @@ public class MCreatorLordstonePylon extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:lordstonepylon")
 	public static final Block block = null;
 
-	public MCreatorLordstonePylon(Elementsoutposter instance)
+	public MCreatorLordstonePylon(ElementsOutposter instance)
 	{
 		super(instance, 67);
 	}
@@ -55,9 +56,9 @@ public class MCreatorLordstonePylon extends Elementsoutposter.ModElement
 			func_149752_b(14F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			// Reads MCreatorOutposter.tab at construction, which is null if that element's
+			// Reads TabOutposter.tab at construction, which is null if that element's
 			// initElements has not run yet.
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorLordstoneTiles extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorLordstoneTiles extends ElementsOutposter.ModElement
 {
 	/**
 	 * Forge injects the block registered as outposter:lordstonetiles here. It stays null until
@@ -22,7 +23,7 @@ public class MCreatorLordstoneTiles extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:lordstonetiles")
 	public static final Block block = null;
 
-	public MCreatorLordstoneTiles(Elementsoutposter instance)
+	public MCreatorLordstoneTiles(ElementsOutposter instance)
 	{
 		super(instance, 63);
 	}
@@ -57,7 +58,7 @@ public class MCreatorLordstoneTiles extends Elementsoutposter.ModElement
 			func_149752_b(14F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorMuckstoneBrickPylon extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorMuckstoneBrickPylon extends ElementsOutposter.ModElement
 {
 	/**
 	 * Forge fills this with the block registered as outposter:muckstonebrickpylon. It is null
@@ -22,7 +23,7 @@ public class MCreatorMuckstoneBrickPylon extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:muckstonebrickpylon")
 	public static final Block block = null;
 
-	public MCreatorMuckstoneBrickPylon(Elementsoutposter instance)
+	public MCreatorMuckstoneBrickPylon(ElementsOutposter instance)
 	{
 		super(instance, 27);
 	}
@@ -57,7 +58,7 @@ public class MCreatorMuckstoneBrickPylon extends Elementsoutposter.ModElement
 			func_149713_g(255);
 			// The tab is read here at construction time. It is null if
 			// MCreatorOutposter.initElements has not run yet.
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorMuckstoneBricks extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorMuckstoneBricks extends ElementsOutposter.ModElement
 {
 	/**
 	 * Injected by Forge from the outposter:muckstonebricks registration. Null until block
@@ -22,7 +23,7 @@ public class MCreatorMuckstoneBricks extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:muckstonebricks")
 	public static final Block block = null;
 
-	public MCreatorMuckstoneBricks(Elementsoutposter instance)
+	public MCreatorMuckstoneBricks(ElementsOutposter instance)
 	{
 		super(instance, 21);
 	}
@@ -57,7 +58,7 @@ public class MCreatorMuckstoneBricks extends Elementsoutposter.ModElement
 			func_149752_b(8F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

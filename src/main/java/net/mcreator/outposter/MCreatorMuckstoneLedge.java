@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorMuckstoneLedge extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorMuckstoneLedge extends ElementsOutposter.ModElement
 {
 	/**
 	 * Forge fills this with the block registered as outposter:muckstoneledge and leaves it null
@@ -22,7 +23,7 @@ public class MCreatorMuckstoneLedge extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:muckstoneledge")
 	public static final Block block = null;
 
-	public MCreatorMuckstoneLedge(Elementsoutposter instance)
+	public MCreatorMuckstoneLedge(ElementsOutposter instance)
 	{
 		super(instance, 28);
 	}
@@ -55,9 +56,9 @@ public class MCreatorMuckstoneLedge extends Elementsoutposter.ModElement
 			func_149752_b(8F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			// MCreatorOutposter.tab is read when this block is constructed. It is null if that
+			// TabOutposter.tab is read when this block is constructed. It is null if that
 			// element's initElements has not yet run.
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorPrepstoneBrickPylon extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorPrepstoneBrickPylon extends ElementsOutposter.ModElement
 {
 	/**
 	 * Injected by Forge from the outposter:prepstonebrickpylon registration. It is null before
@@ -22,7 +23,7 @@ public class MCreatorPrepstoneBrickPylon extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:prepstonebrickpylon")
 	public static final Block block = null;
 
-	public MCreatorPrepstoneBrickPylon(Elementsoutposter instance)
+	public MCreatorPrepstoneBrickPylon(ElementsOutposter instance)
 	{
 		super(instance, 49);
 	}
@@ -55,9 +56,9 @@ public class MCreatorPrepstoneBrickPylon extends Elementsoutposter.ModElement
 			func_149752_b(11F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			// MCreatorOutposter.tab is read at construction. It is null if that element's
+			// TabOutposter.tab is read at construction. It is null if that element's
 			// initElements has not run before this block is built.
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,8 +13,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorPrepstoneBricks extends Elementsoutposter.ModElement
+@ElementsOutposter.ModElement.Tag
+public class MCreatorPrepstoneBricks extends ElementsOutposter.ModElement
 {
 	/**
 	 * Forge injects the block registered as outposter:prepstonebricks here, and the field is null
@@ -22,7 +23,7 @@ public class MCreatorPrepstoneBricks extends Elementsoutposter.ModElement
 	@GameRegistry.ObjectHolder("outposter:prepstonebricks")
 	public static final Block block = null;
 
-	public MCreatorPrepstoneBricks(Elementsoutposter instance)
+	public MCreatorPrepstoneBricks(ElementsOutposter instance)
 	{
 		super(instance, 51);
 	}
@@ -57,7 +58,7 @@ public class MCreatorPrepstoneBricks extends Elementsoutposter.ModElement
 			func_149752_b(11F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -12,15 +13,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsoutposter.ModElement.Tag
-public class MCreatorPrepstoneLedge extends Elementsoutposter.ModElement {
+@ElementsOutposter.ModElement.Tag
+public class MCreatorPrepstoneLedge extends ElementsOutposter.ModElement {
 	/**
 	 * Forge injects the registered block into this final field; it reads null until registration
 	 * has run.
 	 */
 	@GameRegistry.ObjectHolder("outposter:prepstoneledge")
 	public static final Block block = null;
-	public MCreatorPrepstoneLedge(Elementsoutposter instance) {
+	public MCreatorPrepstoneLedge(ElementsOutposter instance) {
 		super(instance, 53);
 	}
 
@@ -48,7 +49,7 @@ public class MCreatorPrepstoneLedge extends Elementsoutposter.ModElement {
 			func_149752_b(11f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -30,15 +31,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the untied stockade log block and its item. The layout matches MCreatorStockadeLogs,
  * with different constructor float values.
  */
-@Elementsoutposter.ModElement.Tag
-public class MCreatorStockadeLogsUntied extends Elementsoutposter.ModElement {
+@ElementsOutposter.ModElement.Tag
+public class MCreatorStockadeLogsUntied extends ElementsOutposter.ModElement {
 	/**
 	 * Null until the registry injects the block; the item supplier below reads it only when run.
 	 */
 	@GameRegistry.ObjectHolder("outposter:stockadelogsuntied")
 	public static final Block block = null;
 
-	public MCreatorStockadeLogsUntied(Elementsoutposter instance) {
+	public MCreatorStockadeLogsUntied(ElementsOutposter instance) {
 		super(instance, 4);
 	}
 
@@ -73,7 +74,7 @@ public class MCreatorStockadeLogsUntied extends Elementsoutposter.ModElement {
 			// The default facing is SOUTH, matching what placement produces for clicks on up or
 			// down faces.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 
 		@Override

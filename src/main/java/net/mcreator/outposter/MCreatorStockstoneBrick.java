@@ -1,5 +1,6 @@
 package net.mcreator.outposter;
 
+import net.mcreator.outposter.creativetab.TabOutposter;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -15,15 +16,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers a plain stockstone brick block and its item.
  */
-@Elementsoutposter.ModElement.Tag
-public class MCreatorStockstoneBrick extends Elementsoutposter.ModElement {
+@ElementsOutposter.ModElement.Tag
+public class MCreatorStockstoneBrick extends ElementsOutposter.ModElement {
 	/**
 	 * Filled in by the registry after block registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("outposter:stockstonebrick")
 	public static final Block block = null;
 
-	public MCreatorStockstoneBrick(Elementsoutposter instance) {
+	public MCreatorStockstoneBrick(ElementsOutposter instance) {
 		super(instance, 8);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorStockstoneBrick extends Elementsoutposter.ModElement {
 			func_149752_b(11.0F);
 			func_149715_a(0F);
 			func_149713_g(255);
-			func_149647_a(MCreatorOutposter.tab);
+			func_149647_a(TabOutposter.tab);
 		}
 
 	}

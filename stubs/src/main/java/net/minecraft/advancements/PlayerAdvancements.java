@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: one player's progress on each advancement.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> field_192758_f = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancementIn) {
+		return field_192758_f.computeIfAbsent(advancementIn, AdvancementProgress::new);
+	}
+
+	public boolean func_192750_a(Advancement advancementIn, String criterionName) {
+		return func_192747_a(advancementIn).func_192109_a(criterionName);
+	}
+}

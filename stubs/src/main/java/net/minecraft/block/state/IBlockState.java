@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2: one state of a block, a value for each of its properties.
+package net.minecraft.block.state;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	Block func_177230_c();
+
+	Collection<IProperty<?>> func_177227_a();
+
+	Map<IProperty<?>, Comparable<?>> func_177228_b();
+
+	Material func_185904_a();
+}
