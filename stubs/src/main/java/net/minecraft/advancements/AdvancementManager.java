@@ -28,7 +28,7 @@ public class AdvancementManager {
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
-			Advancement advancement = new Advancement(id, new java.util.LinkedHashSet<>(criteria.keySet()));
+			Advancement advancement = new Advancement(new java.util.LinkedHashSet<>(criteria.keySet()));
 			loaded.put(id, advancement);
 			return advancement;
 		} catch (IOException e) {

@@ -22,10 +22,6 @@ public abstract class CreativeTabs {
 		return field_78034_o;
 	}
 
-	public String func_78024_c() {
-		return "itemGroup." + field_78034_o;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public boolean hasSearchBar() {

@@ -50,10 +50,6 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
 	public Collection<IProperty<?>> func_177623_d() {
 		return properties;
 	}
@@ -92,11 +88,6 @@ public class BlockStateContainer {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public Collection<IProperty<?>> func_177227_a() {
-			return properties;
 		}
 
 		@Override

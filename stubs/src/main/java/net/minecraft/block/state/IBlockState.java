@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: one state of a block, a value for each of its properties.
 package net.minecraft.block.state;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -14,8 +13,6 @@ public interface IBlockState {
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	Block func_177230_c();
-
-	Collection<IProperty<?>> func_177227_a();
 
 	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
