@@ -107,14 +107,12 @@ public final class Launcher {
 			activeModId = modClass.getAnnotation(Mod.class).modid();
 			Object mod = modClass.getConstructor().newInstance();
 			mods.put(mod, table);
-			for (Class<?> clazz : classes) {
-				for (Field field : clazz.getDeclaredFields()) {
-					if (clazz == modClass && field.isAnnotationPresent(Mod.Instance.class))
-						setStatic(field, mod);
-					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-					if (proxy != null && clazz == modClass)
-						setStatic(field, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
-				}
+			for (Field field : modClass.getDeclaredFields()) {
+				if (field.isAnnotationPresent(Mod.Instance.class))
+					setStatic(field, mod);
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				if (proxy != null)
+					setStatic(field, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
 			activeModId = null;
 		}
