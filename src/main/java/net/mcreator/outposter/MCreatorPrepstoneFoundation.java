@@ -43,7 +43,7 @@ public class MCreatorPrepstoneFoundation extends ElementsOutposter.ModElement {
 			// stays null.
 			setRegistryName("prepstonefoundation");
 			func_149663_c("prepstonefoundation");
-			func_149672_a(SoundType.field_185848_a);
+			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(4f);
 			func_149752_b(11f);

@@ -116,9 +116,8 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 				}
 			}
 		}
-		// Output is 9 BlockFilestoneCobble, which a later branch accepts as input. The held stack
-		// is read again there. If the output ends up in the hand, that branch can also run in this
-		// same call.
+		// Output is 9 BlockFilestoneCobble, which a later branch accepts as input. That branch runs
+		// only if no recipe has run yet in this call, so output landing in the hand is not used.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) == (new ItemStack(BlockCondensedFilestone.block, (int) (1))).func_77973_b()) {
 			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
@@ -200,7 +199,7 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 				}
 			}
 		}
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		if (!OutposterVariables.StockmelterUsedProperly && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b()) == (new ItemStack(BlockFilestoneCobble.block, (int) (1))).func_77973_b()) {
 			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
 			if (entity instanceof EntityPlayer)
