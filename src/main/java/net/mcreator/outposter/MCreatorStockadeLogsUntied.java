@@ -87,9 +87,9 @@ public class MCreatorStockadeLogsUntied extends ElementsOutposter.ModElement {
 			// Only 90-degree turns act. WEST/EAST go to UP, and UP/DOWN go to WEST. Other facings
 			// and 180-degree turns are unchanged, so two turns take EAST to WEST.
 			if (((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90))) {
-				if ((((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.WEST) || (((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.EAST)) {
+				if ((state.func_177229_b(FACING) == EnumFacing.WEST) || (state.func_177229_b(FACING) == EnumFacing.EAST)) {
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				} else if ((((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.UP) || (((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.DOWN)) {
+				} else if ((state.func_177229_b(FACING) == EnumFacing.UP) || (state.func_177229_b(FACING) == EnumFacing.DOWN)) {
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 				}
 			}
@@ -103,7 +103,7 @@ public class MCreatorStockadeLogsUntied extends ElementsOutposter.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class MCreatorStockadeLogsUntied extends ElementsOutposter.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// The drop is fixed at 4 items with metadata 0, ignoring fortune. The untied block
 			// itself is never dropped.
-			drops.add(new ItemStack(Blocks.field_150364_r, (int) (4), (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150364_r, 4, 0));
 		}
 
 	}

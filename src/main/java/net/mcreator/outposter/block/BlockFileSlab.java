@@ -121,7 +121,7 @@ public class BlockFileSlab extends ElementsOutposter.ModElement {
 				return 0;
 			// Inverse of func_176203_a: the ordinal is 0 or 1, so it survives meta % 2 unchanged.
 			// Double slabs always store 0.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class BlockFileTileSlab extends ElementsOutposter.ModElement {
 				return 0;
 			// Inverse of func_176203_a, since the ordinal stays 0 or 1. Double slabs always return
 			// 0.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ public class BlockPrepSlab extends ElementsOutposter.ModElement {
 				return 0;
 			// Writes the ordinal that func_176203_a reads back, so a single slab round-trips. The
 			// Double stores nothing.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class BlockStockSlab extends ElementsOutposter.ModElement {
 				return 0;
 			// This reverses the mapping above. The ordinal is 0 or 1, so the stored meta
 			// round-trips.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class BlockStockTileSlab extends ElementsOutposter.ModElement {
 			if (this.func_176552_j())
 				return 0;
 			// This reverses the mapping above. Ordinals 0 and 1 round-trip through meta.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

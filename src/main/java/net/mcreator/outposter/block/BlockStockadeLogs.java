@@ -100,7 +100,7 @@ public class BlockStockadeLogs extends ElementsOutposter.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class BlockStockadeLogs extends ElementsOutposter.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This always adds 4 of Blocks.field_150364_r at meta 0, whatever the state or
 			// fortune.
-			drops.add(new ItemStack(Blocks.field_150364_r, (int) (4), (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150364_r, 4, 0));
 		}
 
 	}

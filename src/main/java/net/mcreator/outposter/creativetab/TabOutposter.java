@@ -25,7 +25,7 @@ public class TabOutposter extends ElementsOutposter.ModElement {
 			public ItemStack func_78016_d() {
 				// Called on the client once the tab is drawn, after BlockCobblestock.block has
 				// been injected.
-				return new ItemStack(BlockCobblestock.block, (int) (1));
+				return new ItemStack(BlockCobblestock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 	 * have been played. Every branch is a separate if, not an else-if, and each one reads the held
 	 * stack again.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All five dependencies are checked before any of them is read or cast. A missing key logs
 		// one line and returns with no global state touched. A value of the wrong type still
 		// throws at the casts below.
@@ -75,33 +75,32 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 		World world = (World) dependencies.get("world");
 		// The shared flags are reset first, so values left by an earlier call cannot decide this
 		// one. XP defaults to 1 unless a recipe below sets it to 0.
-		OutposterVariables.StockmelterUsedProperly = (boolean) (false);
-		OutposterVariables.StockmelterXPamount = (double) (1);
+		OutposterVariables.StockmelterUsedProperly = false;
+		OutposterVariables.StockmelterXPamount = 1;
 		// A match here only keeps the flag false. Nothing is taken, given or played.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (false);
+				.func_77973_b()) == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = false;
 		}
 		// The same pattern repeats in each recipe. Set the flag, then act on the player's
 		// inventory for the input, then give the output, then grant the advancement where there is
 		// one. A living entity that is not a player still sets the flag, so the orb, particles and
 		// sound at the end still run with nothing taken or given.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockCobblestock.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockCobblestock.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCobblestock.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCobblestock.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				// The stack is built with count 1 and then given an explicit count. The second
 				// call decides how many are handed out.
-				ItemStack _setstack = new ItemStack(ItemStockmelt.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemStockmelt.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
 				// This is false for anything but an EntityPlayerMP in a WorldServer, so the grant
 				// below is skipped on that side.
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -119,19 +118,18 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 		// Output is 9 BlockFilestoneCobble, which a later branch accepts as input. That branch runs
 		// only if no recipe has run yet in this call, so output landing in the hand is not used.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockCondensedFilestone.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockCondensedFilestone.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCondensedFilestone.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCondensedFilestone.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockFilestoneCobble.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BlockFilestoneCobble.block, 1);
 				// One input becomes 9 outputs. The count is set after construction, so 9 is what
 				// the player receives.
-				_setstack.func_190920_e((int) (9));
+				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -145,17 +143,16 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(Items.field_185159_cQ, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(Items.field_185159_cQ, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_185159_cQ, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_185159_cQ, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -169,24 +166,23 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockPrepRock.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockPrepRock.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockPrepRock.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockPrepRock.block, 1)).func_77973_b(), -1, 1, null);
 			// This recipe gives two separate stacks. One is ItemStockmelt, and the other is
 			// Blocks.field_150354_m built with metadata 1. The stacks are not merged.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStockmelt.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemStockmelt.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1);
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Blocks.field_150354_m, 1, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -200,17 +196,16 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 			}
 		}
 		if (!OutposterVariables.StockmelterUsedProperly && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockFilestoneCobble.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockFilestoneCobble.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockFilestoneCobble.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockFilestoneCobble.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStockmelt.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemStockmelt.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -224,17 +219,16 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockCobblemuck.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockCobblemuck.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCobblemuck.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCobblemuck.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStockmelt.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemStockmelt.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -248,19 +242,18 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockLordstoneCobble.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockLordstoneCobble.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockLordstoneCobble.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockLordstoneCobble.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStockmelt.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemStockmelt.block, 1);
 				// One BlockLordstoneCobble yields 2 ItemStockmelt, double the other Stockmelt
 				// recipes.
-				_setstack.func_190920_e((int) (2));
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}{
-				boolean _ist = entity instanceof EntityPlayerMP;
-				boolean _hasAdvancement = _ist ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
+				boolean _hasAdvancement = entity instanceof EntityPlayerMP ? entity.field_70170_p instanceof WorldServer ? ((EntityPlayerMP) entity).func_192039_O()
 						.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("outposter:stockmeltgetachievement")))
 						.func_192105_a() : false : false;
 				if (entity instanceof EntityPlayerMP && !_hasAdvancement) {
@@ -275,90 +268,90 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 		}
 		// From here on no branch touches the advancement, so these recipes never grant it.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(Blocks.field_150362_t, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(Blocks.field_150362_t, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150362_t, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150362_t, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151055_y, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151055_y, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(Blocks.field_150438_bZ, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(Blocks.field_150438_bZ, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150438_bZ, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150438_bZ, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 				// One input gives 5 of Items.field_151042_j. The single-input branch at the top
 				// gives only 1 of the same item.
-				_setstack.func_190920_e((int) (5));
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockCondensedStockstone.block, (int) (1))).func_77973_b()) {
+				.func_77973_b()) == (new ItemStack(BlockCondensedStockstone.block, 1)).func_77973_b()) {
 			// This recipe and the three stockstone ones below set XP to 0. The global is shared,
 			// so if several branches match in one call, the last one to run decides the orb's
 			// value.
-			OutposterVariables.StockmelterXPamount = (double) (0);
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+			OutposterVariables.StockmelterXPamount = 0;
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCondensedStockstone.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCondensedStockstone.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockCobblestock.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BlockCobblestock.block, 1);
 				// 9 BlockCobblestock come back out. BlockCobblestock is tested only at the top, so
 				// this output cannot start another recipe in this call.
-				_setstack.func_190920_e((int) (9));
+				_setstack.func_190920_e(9);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(Blocks.field_150421_aI, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(Blocks.field_150421_aI, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150421_aI, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Blocks.field_150421_aI, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockStockstoneTiles.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterXPamount = (double) (0);
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockStockstoneTiles.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterXPamount = 0;
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockStockstoneTiles.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockStockstoneTiles.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockStockstone.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockStockstone.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockCarvedStockbrick.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterXPamount = (double) (0);
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockCarvedStockbrick.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterXPamount = 0;
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCarvedStockbrick.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockCarvedStockbrick.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockStockstone.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockStockstone.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(BlockStockstonePaver.block, (int) (1))).func_77973_b()) {
-			OutposterVariables.StockmelterXPamount = (double) (0);
-			OutposterVariables.StockmelterUsedProperly = (boolean) (true);
+				.func_77973_b()) == (new ItemStack(BlockStockstonePaver.block, 1)).func_77973_b()) {
+			OutposterVariables.StockmelterXPamount = 0;
+			OutposterVariables.StockmelterUsedProperly = true;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockStockstonePaver.block, (int) (1))).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(BlockStockstonePaver.block, 1)).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(BlockStockstone.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(BlockStockstone.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
@@ -369,24 +362,21 @@ public class ProcedureStockMelterRecipes extends ElementsOutposter.ModElement {
 				// truncated to int, so the values used here, 1 and 0, stay 1 and 0.
 				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (OutposterVariables.StockmelterXPamount)));
 			}
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// Five LAVA particles with zero speed are spawned at the integer block
 				// coordinates. They sit at the block's corner, not its centre. They are spawned
 				// whatever the value of field_72995_K.
 				world.func_175688_a(EnumParticleTypes.LAVA, x, y, z, 0, 0, 0);
 			}
-			{
-				World _world = world;
-				// The sound is looked up by name in the registry and cast to SoundEvent. It plays
-				// at volume 1 and pitch 1.2, with no player argument.
-				_world.func_184148_a(null, x, y, z,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"))), SoundCategory.NEUTRAL, (float) 1,
-						(float) 1.2);
-			}
+			// The sound is looked up by name in the registry. It plays at volume 1 and pitch 1.2,
+			// with no player argument.
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")), SoundCategory.NEUTRAL, 1,
+					1.2F);
 			// The flags are put back to their defaults after use. This mirrors the reset at the
 			// start, so the shared state is the same whether or not a recipe matched.
-			OutposterVariables.StockmelterUsedProperly = (boolean) (false);
-			OutposterVariables.StockmelterXPamount = (double) (1);
+			OutposterVariables.StockmelterUsedProperly = false;
+			OutposterVariables.StockmelterXPamount = 1;
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSmeltFilestone extends ElementsOutposter.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the registry events, so both holders are set; experience 0 awards
 		// nothing per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockFilestoneCobble.block, (int) (1)),
-				new ItemStack(BlockFilestone.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockFilestoneCobble.block, 1),
+				new ItemStack(BlockFilestone.block, 1), 0);
 	}
 }

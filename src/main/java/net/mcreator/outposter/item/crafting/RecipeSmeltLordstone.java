@@ -17,7 +17,7 @@ public class RecipeSmeltLordstone extends ElementsOutposter.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One lordstone cobble smelts into one lordstone with no experience; the holders are
 		// filled by init time.
-		GameRegistry.addSmelting(new ItemStack(BlockLordstoneCobble.block, (int) (1)),
-				new ItemStack(BlockLordstone.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockLordstoneCobble.block, 1),
+				new ItemStack(BlockLordstone.block, 1), 0);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeSmeltMuckstone extends ElementsOutposter.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One cobblemuck smelts into one muckstone with no experience; the holders are filled by
 		// init time.
-		GameRegistry.addSmelting(new ItemStack(BlockCobblemuck.block, (int) (1)),
-				new ItemStack(BlockMuckstone.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockCobblemuck.block, 1),
+				new ItemStack(BlockMuckstone.block, 1), 0);
 	}
 }

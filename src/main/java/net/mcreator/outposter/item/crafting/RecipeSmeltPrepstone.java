@@ -17,7 +17,7 @@ public class RecipeSmeltPrepstone extends ElementsOutposter.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One prep rock smelts into one prepstone with no experience; the holders are filled by
 		// init time.
-		GameRegistry.addSmelting(new ItemStack(BlockPrepRock.block, (int) (1)),
-				new ItemStack(BlockPrepstone.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockPrepRock.block, 1),
+				new ItemStack(BlockPrepstone.block, 1), 0);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeStockstoneSmelt extends ElementsOutposter.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Awards 1 experience per item smelted, unlike the other stone smelting recipes, which
 		// award 0.
-		GameRegistry.addSmelting(new ItemStack(BlockCobblestock.block, (int) (1)),
-				new ItemStack(BlockStockstone.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCobblestock.block, 1),
+				new ItemStack(BlockStockstone.block, 1), 1f);
 	}
 }
